@@ -1,0 +1,5 @@
+package com.cyleto.sas;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
